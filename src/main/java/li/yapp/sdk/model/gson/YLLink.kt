@@ -1,0 +1,3 @@
+package li.yapp.sdk.model.gson
+
+class YLLink(val _href: String?)
